@@ -1,0 +1,87 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.banner.Banner;
+
+import flc.ast.R;
+
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.container.StkRecycleView;
+
+public class Fragment3BindingImpl extends Fragment3Binding  {
+
+    /**
+     * Maps fifteen layout view ids to the indices 1 to 15, in declaration order.
+     */
+    public static final SparseIntArray viewIds;
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.schoolBanner, 1);
+        viewIds.put(R.id.relativeLayout, 2);
+        viewIds.put(R.id.clScan, 3);
+        viewIds.put(R.id.imgScan, 4);
+        viewIds.put(R.id.lin, 5);
+        viewIds.put(R.id.clZhangDan, 6);
+        viewIds.put(R.id.clShangcheng, 7);
+        viewIds.put(R.id.clPaiPai, 8);
+        viewIds.put(R.id.bigImg, 9);
+        viewIds.put(R.id.imgBack, 10);
+        viewIds.put(R.id.clZan, 11);
+        viewIds.put(R.id.mooc, 12);
+        viewIds.put(R.id.img3, 13);
+        viewIds.put(R.id.rlEmpty, 14);
+        viewIds.put(R.id.rvServe, 15);
+    }
+
+    /**
+     * Set to 1 by invalidateAll and cleared by executeBindings. hasPendingBindings reports true
+     * between the two. Every access takes this object's lock.
+     */
+    public long dirtyFlags;
+
+    public Fragment3BindingImpl(DataBindingComponent bindingComponent, View root, Banner schoolBanner, RoundImageView bigImg, RoundImageView imgBack, RelativeLayout clZan, StkRecycleView mooc, RecyclerView img3, RecyclerView rlEmpty, RecyclerView tvHistory, RecyclerView tvLatestUpdate, TextView imgScan, TextView clZhangDan, TextView clBaoBao, TextView clPaiPai) {
+        super(bindingComponent, root, schoolBanner, bigImg, imgBack, clZan, mooc, img3, rlEmpty, tvHistory, tvLatestUpdate, imgScan, clZhangDan, clBaoBao, clPaiPai);
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes no view fields. The constructor forwards its arguments unchanged.
+ */
+public abstract class Item1Frg3Binding extends ViewDataBinding {
+    public Item1Frg3Binding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

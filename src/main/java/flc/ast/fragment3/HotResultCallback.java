@@ -1,0 +1,50 @@
+package flc.ast.fragment3;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.T_2;
+import com.bumptech.glide.Glide;
+
+import flc.ast.databinding.Fragment3Binding;
+
+import java.util.List;
+
+import stark.common.bean.StkResourceBean;
+
+import callback.ResultCallback;
+
+/**
+ * Receives one tag's resource list for a hot section, with index choosing which section.
+ */
+public final class HotResultCallback implements ResultCallback {
+    public final Fragment3 fragment;
+    // 0 fills the first hot list and its cover images, otherwise the second hot list
+    public final int index;
+
+    public HotResultCallback(Fragment3 fragment, int i) {
+        this.fragment = fragment;
+        this.index = i;
+    }
+
+    @Override // callback.ResultCallback
+    public final void onResult(boolean success, String errMsg, Object result) {
+        List list = (List) result;
+        Fragment3 fragment = this.fragment;
+        // The dialog closes whatever the outcome, pairing with showDialog in requestData2.
+        fragment.dismissDialog();
+        if (!success) {
+            T_2.b(errMsg);
+        } else if (this.index == 0) {
+            // Requires at least one item. The first item's thumbnail goes to both the cover and
+            // the thumbnail, matching mPos starting at 0.
+            Glide.with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
+                    .into(((Fragment3Binding) fragment.mDataBinding).ivHotCover);
+            Glide
+                    .with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
+                    .into(((Fragment3Binding) fragment.mDataBinding).ivHotThumbnail);
+            fragment.mHotAdapter1.setList(list);
+        } else {
+            fragment.mHotAdapter2.setList(list);
+        }
+    }
+}
