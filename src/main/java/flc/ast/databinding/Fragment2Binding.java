@@ -15,16 +15,16 @@ import stark.common.basic.view.StkTextView;
  * observables are tracked.
  */
 public abstract class Fragment2Binding extends ViewDataBinding {
-    public final ImageView imageView;
-    public final RelativeLayout relativeLayout;
-    public final RecyclerView recyclerView;
-    public final StkTextView textView;
+    public final ImageView tvCheck;
+    public final RelativeLayout container;
+    public final RecyclerView rvGallery;
+    public final StkTextView tvName;
 
     public Fragment2Binding(DataBindingComponent component, View view, ImageView imageView, RelativeLayout relativeLayout, RecyclerView recyclerView, StkTextView stkTextView) {
         super((Object) component, view, 0);
-        this.imageView = imageView;
-        this.relativeLayout = relativeLayout;
-        this.recyclerView = recyclerView;
-        this.textView = stkTextView;
+        this.tvCheck = imageView;
+        this.container = relativeLayout;
+        this.rvGallery = recyclerView;
+        this.tvName = stkTextView;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx GridLayoutManager: vertical rows of spanCount equal columns.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class GridLayoutManager extends LinearLayoutManager {
+    private final int mSpanCount;
+
+    public GridLayoutManager(Context context, int spanCount) {
+        super(context);
+        mSpanCount = spanCount;
+    }
+
+    @Override
+    public int getSpanCount() {
+        return mSpanCount;
+    }
+}

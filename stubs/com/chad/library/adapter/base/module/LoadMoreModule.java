@@ -1,0 +1,5 @@
+// Stand-in for the list-adapter library's load-more marker.
+package com.chad.library.adapter.base.module;
+
+public interface LoadMoreModule {
+}
