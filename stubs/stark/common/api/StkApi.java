@@ -44,27 +44,23 @@ public class StkApi {
 
     /** The tag's child tags. */
     public static void getChildTagList(String url, Map<String, Object> params, ResultCallback callback) {
-        answer(url, params, callback, (tags, tag) -> {
-            List<StkTagBean> children = new ArrayList<>();
-            JSONArray ids = tag.getJSONArray("children");
-            for (int i = 0; i < ids.length(); i++) {
-                children.add(new StkTagBean(ids.getString(i), tags.getJSONObject(ids.getString(i)).getString("name")));
-            }
-            return children;
-        });
+        answer(url, params, callback, (tags, tag) -> children(tags, tag, false));
     }
 
     /** The tag's child tags, each with all its resources. */
     public static void getChildTagResourceList(String url, Map<String, Object> params, ResultCallback callback) {
-        answer(url, params, callback, (tags, tag) -> {
-            List<StkChildResourceBean> children = new ArrayList<>();
-            JSONArray ids = tag.getJSONArray("children");
-            for (int i = 0; i < ids.length(); i++) {
-                JSONObject child = tags.getJSONObject(ids.getString(i));
-                children.add(new StkChildResourceBean(child.getString("name"), resources(tags, child)));
-            }
-            return children;
-        });
+        answer(url, params, callback, (tags, tag) -> children(tags, tag, true));
+    }
+
+    private static List<Object> children(JSONObject tags, JSONObject tag, boolean withResources) throws JSONException {
+        List<Object> children = new ArrayList<>();
+        JSONArray ids = tag.getJSONArray("children");
+        for (int i = 0; i < ids.length(); i++) {
+            JSONObject child = tags.getJSONObject(ids.getString(i));
+            children.add(withResources ? new StkChildResourceBean(child.getString("name"), resources(tags, child))
+                    : new StkTagBean(ids.getString(i), child.getString("name")));
+        }
+        return children;
     }
 
     private static List<StkResourceBean> resources(JSONObject tags, JSONObject tag) throws JSONException {

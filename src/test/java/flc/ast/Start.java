@@ -19,10 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Starts the app as its launcher intent does, on Robolectric, and prints what each tab of the home
- * screen shows. Run by the README's start command, not by the test run.
- */
+/** The start command: launches the app as its launcher intent does and prints each tab's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
@@ -48,15 +45,13 @@ public class Start {
         if (view instanceof RecyclerView) {
             System.out.println(indent + "[list of " + ((ViewGroup) view).getChildCount() + " rows]");
             indent += "  ";
-        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        } else if (view instanceof TextView && ((TextView) view).length() > 0) {
             System.out.println(indent + ((TextView) view).getText());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             System.out.println(indent + "[picture]");
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i), indent);
         }
     }
 }

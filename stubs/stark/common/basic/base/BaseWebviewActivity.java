@@ -13,9 +13,6 @@ public class BaseWebviewActivity extends Activity {
         Intent intent = new Intent(context, BaseWebviewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(intent);
     }
 
