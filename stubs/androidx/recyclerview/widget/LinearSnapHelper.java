@@ -12,8 +12,8 @@ public class LinearSnapHelper {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView rv, int newState) {
-                View snap = findSnapView(rv.getLayoutManager());
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && snap != null) {
+                View snap = newState == RecyclerView.SCROLL_STATE_IDLE ? findSnapView(rv.getLayoutManager()) : null;
+                if (snap != null) {
                     rv.scrollBy((snap.getLeft() + snap.getRight()) / 2 - rv.getWidth() / 2, 0);
                 }
             }

@@ -17,8 +17,8 @@ public class GalleryScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        View snapView = mManager.snapHelper.findSnapView(mManager);
-        if (newState == RecyclerView.SCROLL_STATE_IDLE && snapView != null) {
+        View snapView = newState == RecyclerView.SCROLL_STATE_IDLE ? mManager.snapHelper.findSnapView(mManager) : null;
+        if (snapView != null) {
             mManager.selectedPosition = recyclerView.getChildAdapterPosition(snapView);
         }
     }
