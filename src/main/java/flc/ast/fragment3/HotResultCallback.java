@@ -35,13 +35,15 @@ public final class HotResultCallback implements ResultCallback {
         if (!success) {
             T_2.b(errMsg);
         } else if (this.index == 0) {
-            // Requires at least one item. The first item's thumbnail goes to both the cover and
-            // the thumbnail, matching mPos starting at 0.
-            Glide.with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
-                    .into(((Fragment3Binding) fragment.mDataBinding).ivHotCover);
-            Glide
-                    .with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
-                    .into(((Fragment3Binding) fragment.mDataBinding).ivHotThumbnail);
+            // The first item's thumbnail, if there is one, goes to both the cover and the
+            // thumbnail, matching mPos starting at 0.
+            if (!list.isEmpty()) {
+                Glide.with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
+                        .into(((Fragment3Binding) fragment.mDataBinding).ivHotCover);
+                Glide
+                        .with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
+                        .into(((Fragment3Binding) fragment.mDataBinding).ivHotThumbnail);
+            }
             fragment.mHotAdapter1.setList(list);
         } else {
             fragment.mHotAdapter2.setList(list);

@@ -82,6 +82,11 @@ public class ContentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("未找到标签：unknownTag", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        new HotResultCallback(page, 0).onResult(true, null, new java.util.ArrayList<>());
+        assertEquals(0, page.mHotAdapter1.getValidData().size());
+        activity.findViewById(R.id.ivHotCover).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
