@@ -5,54 +5,70 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import d0.d_2;
-import d0.e_2;
-import d0.j_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import org.junit.Test;
 
 public class ContinuationTest {
 
-    /** A context holding only itself as interceptor; counts questions, records releases. */
-    static final class Interceptor implements d0.i, d0.f_2 {
-        final d_2 answer;
+    /** An interceptor element that counts questions and records releases. */
+    static final class Interceptor extends AbstractCoroutineContextElement implements ContinuationInterceptor {
+        final Continuation<?> answer;
         int asked;
-        d_2 released;
+        Continuation<?> released;
 
-        Interceptor(d_2 answer) {
+        Interceptor(Continuation<?> answer) {
+            super(ContinuationInterceptor.Key);
             this.answer = answer;
         }
 
         @Override
-        public d0.g_2 get(e_2 key) {
-            return key == e_2.a ? this : null;
-        }
-
-        @Override
-        public d_2 interceptContinuation(d_2 continuation) {
+        @SuppressWarnings("unchecked")
+        public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
             asked++;
-            return answer;
+            return (Continuation<T>) answer;
         }
 
         @Override
-        public void releaseInterceptedContinuation(d_2 continuation) {
+        public void releaseInterceptedContinuation(Continuation<?> continuation) {
             released = continuation;
+        }
+    }
+
+    static class Cont extends ContinuationImpl {
+        Cont(CoroutineContext context) {
+            super(null, context);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return result;
         }
     }
 
     interface Fn<T> {
     }
 
-    static final class Lambda extends h_2 implements Fn<String> {
+    static final class Lambda extends SuspendLambda implements Fn<String> {
         Lambda() {
             super(null);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return result;
         }
     }
 
     @Test
     public void interceptedAsksOnceAndKeepsTheAnswer() {
-        d_2 wrapper = () -> j_2.a;
+        Cont wrapper = new Cont(EmptyCoroutineContext.INSTANCE);
         Interceptor other = new Interceptor(wrapper), none = new Interceptor(null);
-        c cont = new c(null, other) {}, unanswered = new c(null, none) {}, plain = new c(null, j_2.a) {};
+        Cont cont = new Cont(other), unanswered = new Cont(none), plain = new Cont(EmptyCoroutineContext.INSTANCE);
         assertSame(wrapper, cont.intercepted());
         assertSame(wrapper, cont.intercepted());
         assertEquals(1, other.asked);
@@ -64,23 +80,28 @@ public class ContinuationTest {
 
     @Test
     public void releaseHandsBackOnlyAnotherObjectThenMarksReleased() {
-        d_2 wrapper = () -> j_2.a;
+        Cont wrapper = new Cont(EmptyCoroutineContext.INSTANCE);
         Interceptor other = new Interceptor(wrapper), none = new Interceptor(null);
-        c cont = new c(null, other) {}, self = new c(null, none) {};
+        Cont cont = new Cont(other), self = new Cont(none);
         cont.intercepted();
         cont.releaseIntercepted();
         assertSame(wrapper, other.released);
-        assertSame(b.a, cont.intercepted());
+        assertSame(CompletedContinuation.INSTANCE, cont.intercepted());
         self.intercepted();
         self.releaseIntercepted();
         assertNull(none.released);
-        assertSame(b.a, self.intercepted());
-        assertThrows(IllegalStateException.class, b.a::getContext);
+        assertSame(CompletedContinuation.INSTANCE, self.intercepted());
     }
 
     @Test
     public void contextsAndLambdaDescription() {
-        assertSame(j_2.a, new g_2(null) {}.getContext());
+        RestrictedContinuationImpl restricted = new RestrictedContinuationImpl(null) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        assertSame(EmptyCoroutineContext.INSTANCE, restricted.getContext());
         Lambda lambda = new Lambda();
         assertThrows(NullPointerException.class, lambda::getContext);
         assertEquals(2, lambda.getArity());

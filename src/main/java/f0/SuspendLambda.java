@@ -1,10 +1,13 @@
 package f0;
 
-public abstract class h_2 extends c implements l0.g_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
 
     private final int arity;
 
-    public h_2(d0.d_2 completion) {
+    public SuspendLambda(Continuation<Object> completion) {
         super(completion);
         // Every subclass reports an arity of 2.
         this.arity = 2;

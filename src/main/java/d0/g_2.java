@@ -1,5 +1,0 @@
-package d0;
-
-/** An element of a context. */
-public interface g_2 {
-}
