@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -77,7 +77,7 @@ public class StkApi {
     private static void answer(String url, Map<String, Object> params, ResultCallback callback, Query query) {
         String id = Uri.parse(url).getLastPathSegment();
         new Handler(Looper.getMainLooper()).post(() -> {
-            try (Scanner scanner = new Scanner(h_2.o().getAssets().open("content.json"), "UTF-8")) {
+            try (Scanner scanner = new Scanner(Utils.getApp().getAssets().open("content.json"), "UTF-8")) {
                 JSONObject tags = new JSONObject(scanner.useDelimiter("\\A").next());
                 if (!tags.has(id)) {
                     callback.onResult(false, "未找到标签：" + id, null);

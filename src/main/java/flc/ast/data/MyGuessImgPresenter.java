@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.Utils;
 import com.stark.guesstv.lib.module.GtDataProvider;
 import com.stark.guesstv.lib.module.GtOptionGenerator;
 import com.stark.guesstv.lib.module.bean.GuessOption;
@@ -54,9 +54,9 @@ public class MyGuessImgPresenter extends APresenter<GuessImgView> {
                     pass = GtPrefUtil.getTvPass();
                 } else {
                     if ("看图选剧".equals(mTitle)) {
-                        pass = SPUtil.getInt(h_2.o(), "keyPassKTXJ", 1);
+                        pass = SPUtil.getInt(Utils.getApp(), "keyPassKTXJ", 1);
                     } else {
-                        pass = SPUtil.getInt(h_2.o(), "keyPassKJXT", 1);
+                        pass = SPUtil.getInt(Utils.getApp(), "keyPassKJXT", 1);
                     }
                 }
                 if (mShowActorBean.id + 1 > pass) {
@@ -64,7 +64,7 @@ public class MyGuessImgPresenter extends APresenter<GuessImgView> {
                         GtPrefUtil.saveTvPass(mShowActorBean.id + 1);
                     } else {
                         // mTitle is non-empty on this path, so equals cannot throw.
-                        SPUtil.putInt(h_2.o(), mTitle.equals("看图选剧") ? "keyPassKTXJ" : "keyPassKJXT", mShowActorBean.id + 1);
+                        SPUtil.putInt(Utils.getApp(), mTitle.equals("看图选剧") ? "keyPassKTXJ" : "keyPassKJXT", mShowActorBean.id + 1);
                     }
                 }
             } else {

@@ -1,6 +1,6 @@
 package flc.ast.fragment3;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.listener.OnBannerListener;
 
 import flc.ast.databinding.Fragment3Binding;
@@ -49,7 +49,7 @@ public final class FragmentCallback implements OnBannerListener, ResultCallback 
                         fragment2.mBannerAdapter.notifyDataSetChanged();
                         return;
                     }
-                    T_2.b(errMsg);
+                    ToastUtils.showShort(errMsg);
                     return;
                 case 2:
                     Fragment3 fragment3 = (Fragment3) this.owner;
@@ -68,7 +68,7 @@ public final class FragmentCallback implements OnBannerListener, ResultCallback 
                                 .setText(((StkChildResourceBean) list2.get(1)).getName());
                         return;
                     }
-                    T_2.b(errMsg);
+                    ToastUtils.showShort(errMsg);
                     return;
                 case 3:
                     Fragment3 fragment4 = (Fragment3) this.owner;
@@ -81,7 +81,7 @@ public final class FragmentCallback implements OnBannerListener, ResultCallback 
                         Fragment3.requestTagData(fragment4, ((StkTagBean) list3.get(1)).getHashid(), 1);
                         return;
                     }
-                    T_2.b(errMsg);
+                    ToastUtils.showShort(errMsg);
                     return;
                 default:
                     MoreActivity moreActivity = (MoreActivity) this.owner;
@@ -96,12 +96,12 @@ public final class FragmentCallback implements OnBannerListener, ResultCallback 
                             moreActivity.mAdapter.setList(
                                     ((StkChildResourceBean) list4.get(moreActivity.mType)).getResource());
                         } else {
-                            T_2.b(errMsg);
+                            ToastUtils.showShort(errMsg);
                         }
                         moreActivity.hideDialog();
                         return;
                     }
-                    T_2.b(errMsg);
+                    ToastUtils.showShort(errMsg);
                     return;
             }
     }

@@ -2,7 +2,7 @@ package flc.ast.fragment3;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.Fragment3Binding;
@@ -33,7 +33,7 @@ public final class HotResultCallback implements ResultCallback {
         // The dialog closes whatever the outcome, pairing with showDialog in requestData2.
         fragment.dismissDialog();
         if (!success) {
-            T_2.b(errMsg);
+            ToastUtils.showShort(errMsg);
         } else if (this.index == 0) {
             // The first item's thumbnail, if there is one, goes to both the cover and the
             // thumbnail, matching mPos starting at 0.

@@ -2,7 +2,7 @@ package flc.ast.data;
 
 import static org.junit.Assert.assertEquals;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.Utils;
 import com.stark.guesstv.lib.module.GtDataProvider;
 import com.stark.guesstv.lib.module.bean.GuessOption;
 import com.stark.guesstv.lib.module.bean.TvActorBean;
@@ -46,7 +46,7 @@ public class MyGuessImgPresenterTest implements GuessImgView {
     }
 
     private static int pref(String key) {
-        return SPUtil.getInt(h_2.o(), key, 1);
+        return SPUtil.getInt(Utils.getApp(), key, 1);
     }
 
     @Test

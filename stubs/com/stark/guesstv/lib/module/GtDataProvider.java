@@ -5,7 +5,7 @@ package com.stark.guesstv.lib.module;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.Utils;
 import com.stark.guesstv.lib.module.bean.TvActorBean;
 
 import org.json.JSONArray;
@@ -36,7 +36,7 @@ public class GtDataProvider {
     }
 
     public static Bitmap getGuessImgBitmap(String imgName) {
-        try (InputStream in = h_2.o().getAssets().open("guess/" + imgName)) {
+        try (InputStream in = Utils.getApp().getAssets().open("guess/" + imgName)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;
@@ -45,7 +45,7 @@ public class GtDataProvider {
 
     private static List<TvActorBean> read(String file) {
         List<TvActorBean> beans = new ArrayList<>();
-        try (Scanner scanner = new Scanner(h_2.o().getAssets().open(file), "UTF-8")) {
+        try (Scanner scanner = new Scanner(Utils.getApp().getAssets().open(file), "UTF-8")) {
             JSONArray array = new JSONArray(scanner.useDelimiter("\\A").next());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
