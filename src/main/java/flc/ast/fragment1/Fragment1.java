@@ -53,14 +53,14 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((Fragment1Binding) mDataBinding).container, true);
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((Fragment1Binding) mDataBinding).container5);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container, true);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.container5);
         mAdapter = new KTXJAdapter();
-        ((Fragment1Binding) mDataBinding).rvOptions.setLayoutManager(new LinearLayoutManager(mContext));
-        ((Fragment1Binding) mDataBinding).rvOptions.setAdapter(mAdapter);
+        mDataBinding.rvOptions.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvOptions.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
 
-        ((Fragment1Binding) mDataBinding).ivPage4Next.setOnClickListener(this);
+        mDataBinding.ivPage4Next.setOnClickListener(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
         // wrong answer only plays the error sound.
         if (isCorrect) {
             GtSoundManager.getInstance().playPass();
-            ((Fragment1Binding) mDataBinding).ivImage.postDelayed(new DispatchRunnable(this, 19), 600);
+            mDataBinding.ivImage.postDelayed(new DispatchRunnable(this, 19), 600);
         } else {
             GtSoundManager.getInstance().playError();
         }
@@ -85,7 +85,7 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
 
     @Override
     public void onCompleteAllPass() {
-        ToastUtils.showShort(2131689593);
+        ToastUtils.showShort(R.string.all_passed);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
 
     @Override
     public void onShowCurTvActor(@NonNull TvActorBean curActor, @NonNull List<GuessOption> options) {
-        ((Fragment1Binding) mDataBinding).ivImage.setImageBitmap(GtDataProvider.getGuessImgBitmap(curActor.imgName));
+        mDataBinding.ivImage.setImageBitmap(GtDataProvider.getGuessImgBitmap(curActor.imgName));
         List<TvActorBean> datas = new ArrayList<>();
         // Needs at least three actors in mTvData whose id differs from curActor's, or this loop
         // never ends.

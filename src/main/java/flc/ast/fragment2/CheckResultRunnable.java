@@ -1,6 +1,6 @@
 package flc.ast.fragment2;
 
-import flc.ast.databinding.Fragment2Binding;
+import flc.ast.R;
 
 /**
  * A delayed step after Fragment2's check, picked by kind. Kind 0: the next question. Kind 1: the
@@ -20,7 +20,7 @@ public final class CheckResultRunnable implements Runnable {
         if (kind == 0) {
             fragment.mPresenter.next();
         } else {
-            ((Fragment2Binding) fragment.mDataBinding).tvCheck.setImageResource(2131165304);
+            fragment.mDataBinding.tvCheck.setImageResource(R.drawable.check_ready);
         }
     }
 }

@@ -54,8 +54,8 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((Fragment2Binding) mDataBinding).container);
-        ((Fragment2Binding) mDataBinding).tvCheck.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container);
+        mDataBinding.tvCheck.setOnClickListener(this);
         mAdapter = new KJXTAdapter();
         GalleryLayoutManager manager = new GalleryLayoutManager();
         manager.firstVisiblePosition = 0;
@@ -65,7 +65,7 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
         GalleryScrollListener scrollListener = manager.scrollListener = new GalleryScrollListener(manager);
         layoutManager1 = manager;
         // Attach the gallery layout manager to the recycler view
-        RecyclerView recyclerView = ((Fragment2Binding) mDataBinding).rvGallery;
+        RecyclerView recyclerView = mDataBinding.rvGallery;
         if (recyclerView == null) {
             throw new IllegalArgumentException("The attach RecycleView must not null!!");
         }
@@ -77,7 +77,7 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
         helper.attachToRecyclerView(recyclerView);
         recyclerView.addOnScrollListener(scrollListener);
         layoutManager1.itemTransformer = new ItemTransformer();
-        ((Fragment2Binding) mDataBinding).rvGallery.setAdapter(mAdapter);
+        mDataBinding.rvGallery.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
     }
 
@@ -87,13 +87,13 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
         // one is posted first with the same delay, so it runs first.
         if (isCorrect) {
             GtSoundManager.getInstance().playPass();
-            ((Fragment2Binding) mDataBinding).tvCheck.setImageResource(2131165310);
-            ((Fragment2Binding) mDataBinding).tvName.postDelayed(new CheckResultRunnable(this, 0), 500);
+            mDataBinding.tvCheck.setImageResource(R.drawable.check_right);
+            mDataBinding.tvName.postDelayed(new CheckResultRunnable(this, 0), 500);
         } else {
-            ((Fragment2Binding) mDataBinding).tvCheck.setImageResource(2131165287);
+            mDataBinding.tvCheck.setImageResource(R.drawable.check_wrong);
             GtSoundManager.getInstance().playError();
         }
-        ((Fragment2Binding) mDataBinding).tvName.postDelayed(new CheckResultRunnable(this, 1), 500);
+        mDataBinding.tvName.postDelayed(new CheckResultRunnable(this, 1), 500);
     }
 
     @Override
@@ -103,12 +103,12 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
         }
         // The guess is the item at the gallery's selected position, not a clicked item; item
         // clicks only log.
-        mPresenter.checkAnswer(((TvActorBean) mAdapter.getItem(layoutManager1.selectedPosition)).name);
+        mPresenter.checkAnswer(mAdapter.getItem(layoutManager1.selectedPosition).name);
     }
 
     @Override
     public void onCompleteAllPass() {
-        ToastUtils.showShort(2131689593);
+        ToastUtils.showShort(R.string.all_passed);
     }
 
     @Override
@@ -123,8 +123,8 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
 
     @Override
     public void onShowCurTvActor(@NonNull TvActorBean curActor, @NonNull List<GuessOption> options) {
-        ((Fragment2Binding) mDataBinding).tvName.setText(curActor.name);
-        ((Fragment2Binding) mDataBinding).tvCheck.setImageResource(2131165304);
+        mDataBinding.tvName.setText(curActor.name);
+        mDataBinding.tvCheck.setImageResource(R.drawable.check_ready);
 
         //算正确结果的位置
         List<TvActorBean> options2 = RandomUtil.randomGetItems(mTvData, curActor, 3);

@@ -75,19 +75,19 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         requestBannerData();
         this.mAdapter1 = new Frg3Adapter1();
         this.mAdapter2 = new Frg3Adapter2();
-        ((Fragment3Binding) this.mDataBinding).rvList1.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
-        ((Fragment3Binding) this.mDataBinding).rvList1.setAdapter(this.mAdapter1);
-        ((Fragment3Binding) this.mDataBinding).rvList2.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-        ((Fragment3Binding) this.mDataBinding).rvList2.setAdapter(this.mAdapter2);
+        this.mDataBinding.rvList1.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
+        this.mDataBinding.rvList1.setAdapter(this.mAdapter1);
+        this.mDataBinding.rvList2.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        this.mDataBinding.rvList2.setAdapter(this.mAdapter2);
         // The callbacks call setList on these adapter fields, so the fields must be assigned
         // before each request is issued.
         requestData();
         this.mHotAdapter1 = new HotAdapter1();
-        ((Fragment3Binding) this.mDataBinding).rvHot1.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
-        ((Fragment3Binding) this.mDataBinding).rvHot1.setAdapter(this.mHotAdapter1);
+        this.mDataBinding.rvHot1.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
+        this.mDataBinding.rvHot1.setAdapter(this.mHotAdapter1);
         this.mHotAdapter2 = new HotAdapter2();
-        ((Fragment3Binding) this.mDataBinding).rvHot2.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
-        ((Fragment3Binding) this.mDataBinding).rvHot2.setAdapter(this.mHotAdapter2);
+        this.mDataBinding.rvHot2.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
+        this.mDataBinding.rvHot2.setAdapter(this.mHotAdapter2);
         requestHotData();
         // All four adapters report to onItemClickCallback, which tells them apart by identity.
         this.mAdapter1.setOnItemClickListener(this);
@@ -98,23 +98,23 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((Fragment3Binding) this.mDataBinding).eventContainer);
-        ((Fragment3Binding) this.mDataBinding).rIvMore1.setOnClickListener(this);
-        ((Fragment3Binding) this.mDataBinding).rIvMore2.setOnClickListener(this);
-        ((Fragment3Binding) this.mDataBinding).ivHotCover.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), this.mDataBinding.eventContainer);
+        this.mDataBinding.rIvMore1.setOnClickListener(this);
+        this.mDataBinding.rIvMore2.setOnClickListener(this);
+        this.mDataBinding.ivHotCover.setOnClickListener(this);
         // The banner adapter keeps this exact list, and kind 1 clears and refills it in place, so
         // it must never be reassigned.
         this.mBeans = new ArrayList();
         this.mBannerAdapter = new TestAdapter(this.mBeans);
         this.mBannerAdapter.context = this.mContext;
         this.mBannerAdapter.requestOptions = new RequestOptions();
-        ((Fragment3Binding) this.mDataBinding).banner.setAdapter(this.mBannerAdapter);
-        ((Fragment3Binding) this.mDataBinding).banner.setIndicator(new CircleIndicator(this.mContext));
-        ((Fragment3Binding) this.mDataBinding).banner.setIndicatorSelectedColorRes(2131034225);
-        ((Fragment3Binding) this.mDataBinding).banner.setIndicatorNormalColorRes(2131034224);
-        ((Fragment3Binding) this.mDataBinding).banner.setIndicatorGravity(1);
-        ((Fragment3Binding) this.mDataBinding).banner.start();
-        ((Fragment3Binding) this.mDataBinding).banner.setOnBannerListener(new FragmentCallback(this, 0));
+        this.mDataBinding.banner.setAdapter(this.mBannerAdapter);
+        this.mDataBinding.banner.setIndicator(new CircleIndicator(this.mContext));
+        this.mDataBinding.banner.setIndicatorSelectedColorRes(R.color.indicator_selected);
+        this.mDataBinding.banner.setIndicatorNormalColorRes(R.color.indicator_normal);
+        this.mDataBinding.banner.setIndicatorGravity(1);
+        this.mDataBinding.banner.start();
+        this.mDataBinding.banner.setOnBannerListener(new FragmentCallback(this, 0));
     }
 
     List<StkResourceBean> mBeans;
@@ -128,7 +128,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            case R.id.rIvMore1 /* 2131232013 */:
+            case R.id.rIvMore1:
                 // The first item's tag name becomes the More page title. The last argument (0 or
                 // 1) selects which child tag MoreActivity shows.
                 if (this.mAdapter1.getValidData().size() > 0) {
@@ -136,14 +136,14 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                     return;
                 }
                 return;
-            case R.id.rIvMore2 /* 2131232014 */:
+            case R.id.rIvMore2:
                 if (this.mAdapter2.getValidData().size() > 0) {
                     MoreActivity.open(getActivity(), this.mAdapter2.getItem(0).getTag_name(), 1);
                     return;
                 }
                 return;
             // Opens the hot item selected by mPos.
-            case 2131230988:
+            case R.id.ivHotCover:
                 if (this.mHotAdapter1.getValidData().size() > 0) {
                     BaseWebviewActivity.open(this.mContext, this.mHotAdapter1.getItem(this.mPos).getRead_url(),
                             "热门讲解");
@@ -157,7 +157,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public int onCreate() {
-        return 2131427414;
+        return R.layout.fragment_3;
     }
 
     @Override
@@ -174,9 +174,9 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             // before opening it.
             this.mPos = i;
             Glide.with(this.mContext).load(this.mHotAdapter1.getItem(i).getThumbnail_url())
-                    .into(((Fragment3Binding) this.mDataBinding).ivHotCover);
+                    .into(this.mDataBinding.ivHotCover);
             Glide.with(this.mContext).load(this.mHotAdapter1.getItem(i).getThumbnail_url())
-                    .into(((Fragment3Binding) this.mDataBinding).ivHotThumbnail);
+                    .into(this.mDataBinding.ivHotThumbnail);
             BaseWebviewActivity.open(this.mContext, this.mHotAdapter1.getItem(i).getRead_url(), "热门讲解");
         } else {
             BaseWebviewActivity.open(this.mContext, this.mHotAdapter2.getItem(i).getRead_url(), "大家都追剧");

@@ -3,8 +3,6 @@ package flc.ast.fragment3;
 import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.listener.OnBannerListener;
 
-import flc.ast.databinding.Fragment3Binding;
-
 import java.util.List;
 
 import stark.common.basic.base.BaseWebviewActivity;
@@ -62,9 +60,9 @@ public final class FragmentCallback implements OnBannerListener, ResultCallback 
                         }
                         fragment3.mAdapter1.setList(((StkChildResourceBean) list2.get(0)).getResource());
                         fragment3.mAdapter2.setList(((StkChildResourceBean) list2.get(1)).getResource());
-                        ((Fragment3Binding) fragment3.mDataBinding).tvTitle1
+                        fragment3.mDataBinding.tvTitle1
                                 .setText(((StkChildResourceBean) list2.get(0)).getName());
-                        ((Fragment3Binding) fragment3.mDataBinding).tvTitle2
+                        fragment3.mDataBinding.tvTitle2
                                 .setText(((StkChildResourceBean) list2.get(1)).getName());
                         return;
                     }

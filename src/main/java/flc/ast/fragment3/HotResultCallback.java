@@ -1,11 +1,7 @@
 package flc.ast.fragment3;
 
-import android.content.Context;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import flc.ast.databinding.Fragment3Binding;
 
 import java.util.List;
 
@@ -29,7 +25,6 @@ public final class HotResultCallback implements ResultCallback {
     @Override // callback.ResultCallback
     public final void onResult(boolean success, String errMsg, Object result) {
         List list = (List) result;
-        Fragment3 fragment = this.fragment;
         // The dialog closes whatever the outcome, pairing with showDialog in requestData2.
         fragment.dismissDialog();
         if (!success) {
@@ -38,11 +33,11 @@ public final class HotResultCallback implements ResultCallback {
             // The first item's thumbnail, if there is one, goes to both the cover and the
             // thumbnail, matching mPos starting at 0.
             if (!list.isEmpty()) {
-                Glide.with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
-                        .into(((Fragment3Binding) fragment.mDataBinding).ivHotCover);
+                Glide.with(fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
+                        .into(fragment.mDataBinding.ivHotCover);
                 Glide
-                        .with((Context) fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
-                        .into(((Fragment3Binding) fragment.mDataBinding).ivHotThumbnail);
+                        .with(fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url())
+                        .into(fragment.mDataBinding.ivHotThumbnail);
             }
             fragment.mHotAdapter1.setList(list);
         } else {

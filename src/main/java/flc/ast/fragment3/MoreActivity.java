@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.databinding.ActivityMoreBinding;
 
 import stark.common.api.StkApi;
@@ -61,23 +62,23 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         // Defaults to 0, the first child tag, when the extra is missing.
         this.mType = getIntent().getIntExtra("type", 0);
         this.mAdapter = new Frg3Adapter2();
-        ((ActivityMoreBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-        ((ActivityMoreBinding) this.mDataBinding).recyclerView.setAdapter(this.mAdapter);
+        this.mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        this.mDataBinding.recyclerView.setAdapter(this.mAdapter);
         this.mAdapter.setOnItemClickListener(this);
         requestData();
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityMoreBinding) this.mDataBinding).relativeLayout);
-        ((ActivityMoreBinding) this.mDataBinding).imageView.setOnClickListener(new ActivityClickListener(this, 6));
-        ((ActivityMoreBinding) this.mDataBinding).textView.setText(getIntent().getStringExtra("title"));
+        EventStatProxy.getInstance().statEvent1(this, this.mDataBinding.relativeLayout);
+        this.mDataBinding.imageView.setOnClickListener(new ActivityClickListener(this, 6));
+        this.mDataBinding.textView.setText(getIntent().getStringExtra("title"));
     }
 
     @Override
     public int onCreate() {
         StatusBarUtils.setStatusBarTranslate(this, 16);
-        return 2131427377;
+        return R.layout.activity_more;
     }
 
     @Override

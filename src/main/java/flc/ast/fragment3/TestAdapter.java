@@ -13,6 +13,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
+import flc.ast.R;
+
 import java.util.List;
 
 import stark.common.bean.StkResourceBean;
@@ -41,10 +43,10 @@ public class TestAdapter extends BannerAdapter {
     @Override
     public final Object onCreateHolder(ViewGroup parent, int viewType) {
         // The child views are looked up once per holder here, and onBindView reuses them.
-        View inflate = BannerUtils.getView(parent, 2131427382);
+        View inflate = BannerUtils.getView(parent, R.layout.item_banner);
         ImageTitleHolder imageDescHolder = new ImageTitleHolder(inflate);
-        imageDescHolder.imageView = inflate.findViewById(2131230969);
-        imageDescHolder.textView = inflate.findViewById(2131230816);
+        imageDescHolder.imageView = inflate.findViewById(R.id.bannerImage);
+        imageDescHolder.textView = inflate.findViewById(R.id.bannerTitle);
         return imageDescHolder;
     }
 
