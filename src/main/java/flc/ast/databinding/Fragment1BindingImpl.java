@@ -33,8 +33,8 @@ public class Fragment1BindingImpl extends Fragment1Binding  {
      */
     public long dirtyFlags;
 
-    public Fragment1BindingImpl(DataBindingComponent bindingComponent, View root, RoundImageView imageHead, RelativeLayout linearLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView tvLevel) {
-        super(bindingComponent, root, imageHead, linearLayout, relativeLayout, recyclerView, tvLevel);
+    public Fragment1BindingImpl(DataBindingComponent bindingComponent, View root, RoundImageView ivImage, RelativeLayout container, RelativeLayout container5, RecyclerView rvOptions, TextView ivPage4Next) {
+        super(bindingComponent, root, ivImage, container, container5, rvOptions, ivPage4Next);
     }
     @Override
     public final void invalidateAll() {

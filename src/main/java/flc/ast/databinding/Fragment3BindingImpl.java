@@ -46,8 +46,8 @@ public class Fragment3BindingImpl extends Fragment3Binding  {
      */
     public long dirtyFlags;
 
-    public Fragment3BindingImpl(DataBindingComponent bindingComponent, View root, Banner schoolBanner, RoundImageView bigImg, RoundImageView imgBack, RelativeLayout clZan, StkRecycleView mooc, RecyclerView img3, RecyclerView rlEmpty, RecyclerView tvHistory, RecyclerView tvLatestUpdate, TextView imgScan, TextView clZhangDan, TextView clBaoBao, TextView clPaiPai) {
-        super(bindingComponent, root, schoolBanner, bigImg, imgBack, clZan, mooc, img3, rlEmpty, tvHistory, tvLatestUpdate, imgScan, clZhangDan, clBaoBao, clPaiPai);
+    public Fragment3BindingImpl(DataBindingComponent bindingComponent, View root, Banner banner, RoundImageView ivHotCover, RoundImageView ivHotThumbnail, RelativeLayout eventContainer, StkRecycleView unused, RecyclerView rvList1, RecyclerView rvList2, RecyclerView rvHot1, RecyclerView rvHot2, TextView rIvMore1, TextView rIvMore2, TextView tvTitle1, TextView tvTitle2) {
+        super(bindingComponent, root, banner, ivHotCover, ivHotThumbnail, eventContainer, unused, rvList1, rvList2, rvHot1, rvHot2, rIvMore1, rIvMore2, tvTitle1, tvTitle2);
     }
     @Override
     public final void invalidateAll() {

@@ -56,16 +56,16 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     /**
      * Static bridge so FragmentCallback can reach the private requestData2.
      */
-    public static void requestTagData(Fragment3 fragment, String str, int i) {
-        fragment.requestData2(str, i);
+    public static void requestTagData(Fragment3 fragment, String hashid, int index) {
+        fragment.requestData2(hashid, index);
     }
 
-    private void requestData2(String str, int i) {
+    private void requestData2(String hashid, int index) {
         // Shown once per call, so it is shown twice for the two hot lists. HotResultCallback
         // dismisses it on both success and failure.
         showDialog("加载中……");
-        StkApi.getTagResourceList("https://content.example/resource/getTagResourceList/" + str,
-                StkApi.createParamMap(1, 10), new HotResultCallback(this, i));
+        StkApi.getTagResourceList("https://content.example/resource/getTagResourceList/" + hashid,
+                StkApi.createParamMap(1, 10), new HotResultCallback(this, index));
     }
 
     @Override

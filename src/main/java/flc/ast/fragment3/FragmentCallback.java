@@ -26,11 +26,11 @@ public final class FragmentCallback implements OnBannerListener, ResultCallback 
     }
 
     @Override
-    public void OnBannerClick(Object data, int i) {
-        // i is the banner position and indexes mBeans directly.
+    public void OnBannerClick(Object data, int position) {
+        // The banner position indexes mBeans directly.
         Fragment3 fragment = (Fragment3) this.owner;
-        BaseWebviewActivity.open(fragment.getContext(), fragment.mBeans.get(i).getRead_url(),
-                fragment.mBeans.get(i).getTag_name());
+        BaseWebviewActivity.open(fragment.getContext(), fragment.mBeans.get(position).getRead_url(),
+                fragment.mBeans.get(position).getTag_name());
     }
 
     @Override // callback.ResultCallback

@@ -17,9 +17,9 @@ public final class HotResultCallback implements ResultCallback {
     // 0 fills the first hot list and its cover images, otherwise the second hot list
     public final int index;
 
-    public HotResultCallback(Fragment3 fragment, int i) {
+    public HotResultCallback(Fragment3 fragment, int index) {
         this.fragment = fragment;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // callback.ResultCallback
