@@ -62,9 +62,9 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         Continuation<Object> intercepted = this.intercepted;
         // Nothing is handed back when interception never ran or only yielded this object.
         if (intercepted != null && intercepted != this) {
-            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
+            ContinuationInterceptor element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
-            ((ContinuationInterceptor) element).releaseInterceptedContinuation(intercepted);
+            element.releaseInterceptedContinuation(intercepted);
         }
         // Marks the intercepted continuation as released
         this.intercepted = CompletedContinuation.INSTANCE;
